@@ -5,12 +5,12 @@ import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import android.widget.ImageView
 
-class TileBoard(private var gridSize: Int, context: Context) {
+class TileBoard(var gridSize: Int, context: Context) {
     var tiles = ArrayList<Bitmap>()
     private val solved = ArrayList<Int>()
     val positions = ArrayList<Int>()
 
-    private fun clear() {
+    fun clear() {
         positions.clear()
         solved.clear()
 

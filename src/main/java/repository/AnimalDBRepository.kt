@@ -20,14 +20,14 @@ import app.animals.AnimalsContract.AnimalEntry.Companion.NAME_PT
 import app.animals.AnimalsContract.AnimalEntry.Companion.ORDER_NAME
 import app.animals.AnimalsContract.AnimalEntry.Companion.SPECIES
 import app.utils.AppHelpers
-import la.z
+import kotlinx.coroutines.Dispatchers
 
 class AnimalDBRepository {
 
     suspend fun getAnimals(
         resolver: ContentResolver, language: String, page: String,
         sort: String, type: String
-    ): ArrayList<AnimalSummary> = AppHelpers.runWithContext(z.b) {
+    ): ArrayList<AnimalSummary> = AppHelpers.runWithContext(Dispatchers.IO) {
 
         // A sort of "class" overrides the language. French and Spanish sort by their own name
         // column, and all other languages sort by the English name.

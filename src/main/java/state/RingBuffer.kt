@@ -3,7 +3,7 @@ package state
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 
-internal class RingBuffer<T>(val capacity: Int, private val maxSize: Int, overflow: na.a_2) :
+internal class RingBuffer<T>(val capacity: Int, private val maxSize: Int, overflow: kotlinx.coroutines.channels.BufferOverflow) :
     android.support.v4.media.b_2(), Tester<T> {
 
     private var buffer: Array<Any?>? = null

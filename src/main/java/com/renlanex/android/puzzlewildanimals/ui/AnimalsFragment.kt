@@ -16,8 +16,8 @@ import com.renlanex.android.puzzlewildanimals.R
 import adapters.GridAdapter
 import databinding.FragmentAnimalsBinding
 import observers.AnimalsObserver
-import viewmodels.AnimalsViewModel
-import viewmodels.AnimalsViewModelFactory
+import viewmodel.AnimalsViewModel
+import viewmodel.AnimalsViewModelFactory
 
 /**
  * Grid of animals, filtered and sorted by the stored display preferences.

@@ -16,8 +16,8 @@ import com.renlanex.android.puzzlewildanimals.R
 import adapters.GridAdapter
 import databinding.FragmentAnimalsBinding
 import observers.FavoritesObserver
-import viewmodels.FavoritesViewModel
-import viewmodels.FavoritesViewModelFactory
+import viewmodel.FavoritesViewModel
+import viewmodel.FavoritesViewModelFactory
 
 /**
  * Grid of favorite animals, sorted by the stored sort preference. No animal-type filter applies

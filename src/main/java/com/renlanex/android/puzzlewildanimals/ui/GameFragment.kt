@@ -44,8 +44,8 @@ import com.renlanex.android.puzzlewildanimals.R
 
 import app.utils.AppHelpers
 
-import showcase.ShowcaseView
-import target.ViewTarget
+import com.github.amlcurran.showcaseview.ShowcaseView
+import com.github.amlcurran.showcaseview.targets.ViewTarget
 
 import app.animals.AnimalDatabaseHelper
 
@@ -247,7 +247,7 @@ class GameFragment : Fragment(), View.OnClickListener {
                     .setTarget(ViewTarget(name))
                     .setContentTitle(getString(R.string.details))
                     .setContentText(getString(R.string.name))
-                    .setShowcaseStyle(R.style.CustomShowcaseTheme)
+                    .setStyle(R.style.CustomShowcaseTheme)
                     .replaceEndButton(R.layout.view_custom_button)
                     .setOnClickListener(onClickListener)
                     .build()
@@ -304,7 +304,7 @@ class GameFragment : Fragment(), View.OnClickListener {
             R.id.action_goto_next, R.id.action_next -> {
                 var animalIdCurrent = animalId + 1
                 // Ids wrap around. With 50 records, id 49 goes to 0.
-                if (animalIdCurrent >= AnimalDatabaseHelper.animalRecords.size) {
+                if (animalIdCurrent >= AnimalDatabaseHelper.animals.size) {
                     animalIdCurrent = 0L
                 }
                 val navController = NavHostFragment.findNavController(this)
@@ -320,7 +320,7 @@ class GameFragment : Fragment(), View.OnClickListener {
                 var animalIdCurrent = animalId - 1
                 if (animalIdCurrent < 0) {
                     // Going back from id 0 wraps to the last record, e.g. 49 of 50.
-                    animalIdCurrent = (AnimalDatabaseHelper.animalRecords.size - 1).toLong()
+                    animalIdCurrent = (AnimalDatabaseHelper.animals.size - 1).toLong()
                 }
                 val navController = NavHostFragment.findNavController(this)
                 try {

@@ -34,7 +34,7 @@ import ads.AnalyticsAdListener
 import ads.ConsentRequester
 import ads.ConsentUpdateListener
 
-import data.DataUtils
+import app.utils.AppHelpers
 
 import databinding.ActivityMainBinding
 
@@ -142,7 +142,7 @@ class MainActivity : AppCompatActivity() {
             )
 
         val context = applicationContext
-        val database = DataUtils.getDatabaseName(context)
+        val database = AppHelpers.getTranslationLanguage(context)
         val mainFactory = AnimalsViewModelFactory(
             contentResolver,
             database,

@@ -1,0 +1,36 @@
+package com.renlanex.android.puzzlewildanimals.ui
+
+import android.os.Bundle
+import androidx.navigation.NavArgs
+
+/**
+ * GameFragment's arguments, as Navigation's safe-args generates them from the graph.
+ */
+data class GameFragmentArgs(val animalId: Long = 0L, val demoMode: Boolean = false) : NavArgs {
+
+    fun toBundle(): Bundle {
+        val bundle = Bundle()
+        bundle.putLong("animal_id", animalId)
+        bundle.putBoolean("demo_mode", demoMode)
+        return bundle
+    }
+
+    class Builder {
+        private var animalId = 0L
+        private var demoMode = false
+
+        fun setAnimalId(animalId: Long) = apply { this.animalId = animalId }
+
+        fun setDemoMode(demoMode: Boolean) = apply { this.demoMode = demoMode }
+
+        fun build() = GameFragmentArgs(animalId, demoMode)
+    }
+
+    companion object {
+        @JvmStatic
+        fun fromBundle(bundle: Bundle): GameFragmentArgs {
+            bundle.classLoader = GameFragmentArgs::class.java.classLoader
+            return GameFragmentArgs(bundle.getLong("animal_id", 0L), bundle.getBoolean("demo_mode", false))
+        }
+    }
+}
