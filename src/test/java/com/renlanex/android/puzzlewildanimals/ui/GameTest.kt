@@ -8,6 +8,8 @@ import androidx.preference.PreferenceManager
 import androidx.recyclerview.widget.RecyclerView
 import com.renlanex.android.puzzlewildanimals.R
 import com.renlanex.android.puzzlewildanimals.dragAndDrop
+import com.renlanex.android.puzzlewildanimals.gridNames
+import com.renlanex.android.puzzlewildanimals.openDrawerItem
 import com.renlanex.android.puzzlewildanimals.runUntil
 import com.renlanex.android.puzzlewildanimals.shownFragment
 import com.renlanex.android.puzzlewildanimals.startApp
@@ -156,8 +158,11 @@ class GameTest {
         activity.tapMenu(R.id.action_add_favorites)
         assertEquals(activity.getString(R.string.favorites_add_message), snackbarText())
         runUntil { activity.favoritesViewModel.favorites.value?.map { it.name } == listOf("Ant") }
-        assertEquals(listOf("Ant"), activity.favoritesViewModel.favorites.value!!.map { it.name })
         runUntil { activity.toolbar.menu.findItem(R.id.action_del_favorites)?.isVisible == true }
+        activity.openDrawerItem(R.id.favorites_fragment)
+        assertEquals(listOf("Ant"), activity.gridNames())
+        activity.findViewById<RecyclerView>(R.id.recyclerView).getChildAt(0).performClick()
+        waitForGame()
 
         activity.tapMenu(R.id.action_del_favorites)
         assertEquals(activity.getString(R.string.favorites_del_message), snackbarText())
@@ -185,14 +190,20 @@ class GameTest {
     @Test
     fun recreationKeepsPiecesAndSolvedState() {
         val controller = startApp()
-        val activity = controller.get()
-        activity.findViewById<RecyclerView>(R.id.recyclerView).findViewHolderForAdapterPosition(0)!!
+        fun game() = controller.get().shownFragment as GameFragment
+        controller.get().findViewById<RecyclerView>(R.id.recyclerView).findViewHolderForAdapterPosition(0)!!
             .itemView.performClick()
-        runUntil { (activity.shownFragment as? GameFragment)?.grid?.childCount == 9 }
-        val positions = (activity.shownFragment as GameFragment).game.positions.toList()
+        runUntil { (controller.get().shownFragment as? GameFragment)?.grid?.childCount == 9 }
+        val positions = game().game.positions.toList()
         controller.recreate()
-        val recreated = controller.get()
-        runUntil { (recreated.shownFragment as? GameFragment)?.grid?.childCount == 9 }
-        assertEquals(positions, (recreated.shownFragment as GameFragment).game.positions)
+        runUntil { (controller.get().shownFragment as? GameFragment)?.grid?.childCount == 9 }
+        assertEquals(positions, game().game.positions)
+
+        solve(game())
+        controller.recreate()
+        runUntil { (controller.get().shownFragment as? GameFragment)?.grid?.childCount == 9 }
+        assertTrue(game().game.isSolved())
+        assertEquals(View.VISIBLE, game().solutionImage.visibility)
+        assertEquals(View.GONE, game().grid.visibility)
     }
 }
