@@ -120,11 +120,13 @@ class GameTest {
     @Test
     fun unsortShufflesAgain() {
         val game = openGame(0)
-        val tiles = game.game.tiles
+        val tiles = game.game.tiles.first()
+        val positions = game.game.positions.toList()
         activity.tapMenu(R.id.action_unsort)
-        assertNotEquals(tiles, game.game.tiles)
+        assertTrue(tiles.isRecycled)
+        assertNotEquals(positions, game.game.positions)
         assertFalse(game.game.isSolved())
-        assertEquals(9, game.grid.childCount)
+        assertEquals(game.game.positions[0], imageOf(pieces(game)[0]).getTag(R.id.image_index))
     }
 
     @Test
