@@ -7,7 +7,6 @@ import android.widget.Button
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.preference.ListPreference
-import androidx.preference.PreferenceManager
 import androidx.preference.SeekBarPreference
 import androidx.preference.SwitchPreferenceCompat
 import androidx.recyclerview.widget.RecyclerView
@@ -39,8 +38,6 @@ class HelpSettingsTest {
 
     @After
     fun followSystemAgain() = AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
-
-    private val prefs get() = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())
 
     private fun openHelp() = startApp().get().also { it.openDrawerItem(R.id.help_fragment) }
 
@@ -193,14 +190,12 @@ class HelpSettingsTest {
 
     @Test
     fun advertisingSummaryFollowsTheSwitch() {
+        // The consent update of the start finds the location unknown, which counts as in the EEA.
         val activity = openSettings()
-        runUntil { prefs.getBoolean("pref_is_geography_eea", false) }
-        val inEea = startApp().get().also { it.openDrawerItem(R.id.settings_fragment) }
-        val switch = inEea.preference<SwitchPreferenceCompat>("pref_enable_personalized_advertising")
+        val switch = activity.preference<SwitchPreferenceCompat>("pref_enable_personalized_advertising")
         assertTrue(switch.isVisible)
         assertEquals("Yes", switch.summary.toString())
         switch.choose(false)
         assertEquals("No", switch.summary.toString())
-        activity.finish()
     }
 }
