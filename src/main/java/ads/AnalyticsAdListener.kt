@@ -16,12 +16,6 @@ class AnalyticsAdListener(private val analytics: FirebaseAnalytics, private val 
     override fun onAdFailedToLoad(error: LoadAdError) =
         log("ad_failed_to_load", "${error.code} ${error.message}")
 
-    override fun onAdOpened() = log("ad_opened")
-
-    override fun onAdClicked() = log("ad_clicked")
-
-    override fun onAdClosed() = log("ad_closed")
-
     private fun log(event: String, detail: String? = null) {
         val bundle = Bundle()
         bundle.putString("screen", screen)

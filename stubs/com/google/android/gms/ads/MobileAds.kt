@@ -12,7 +12,7 @@ object MobileAds {
     @JvmStatic
     fun initialize(context: Context, listener: OnInitializationCompleteListener) {
         Handler(Looper.getMainLooper()).post {
-            listener.onInitializationComplete(InitializationStatus(mapOf("stand-in" to true)))
+            listener.onInitializationComplete(InitializationStatus())
         }
     }
 }

@@ -1,4 +1,4 @@
 // Stand-in for Google Mobile Ads: which ad adapters are ready.
 package com.google.android.gms.ads.initialization
 
-class InitializationStatus(val adapterStatusMap: Map<String, Boolean>)
+class InitializationStatus

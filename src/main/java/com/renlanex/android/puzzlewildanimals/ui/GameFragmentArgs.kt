@@ -17,13 +17,10 @@ data class GameFragmentArgs(val animalId: Long = 0L, val demoMode: Boolean = fal
 
     class Builder {
         private var animalId = 0L
-        private var demoMode = false
 
         fun setAnimalId(animalId: Long) = apply { this.animalId = animalId }
 
-        fun setDemoMode(demoMode: Boolean) = apply { this.demoMode = demoMode }
-
-        fun build() = GameFragmentArgs(animalId, demoMode)
+        fun build() = GameFragmentArgs(animalId)
     }
 
     companion object {
