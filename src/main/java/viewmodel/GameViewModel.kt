@@ -39,9 +39,10 @@ class GameViewModel(
 
     init {
         viewModelScope.launch {
-            val game = AppHelpers.runWithContext(Dispatchers.IO) { GetAnimalGame(resolver, language, animalId)() }
-                ?: return@launch
-            val favorite = AppHelpers.runWithContext(Dispatchers.IO) { IsAnimalInFavorites(resolver, animalId)() }
+            val (game, favorite) = AppHelpers.runWithContext(Dispatchers.IO) {
+                GetAnimalGame(resolver, language, animalId)() to IsAnimalInFavorites(resolver, animalId)()
+            }
+            if (game == null) return@launch
             // Each bundled animal holds its description in English, French and Spanish at 9, 11
             // and 13.
             val description = AnimalDatabaseHelper.animals[animalId.toInt()][
