@@ -59,6 +59,7 @@ import viewmodel.GameViewModelFactory
 import kotlinx.coroutines.launch
 
 import java.util.Collections
+import java.util.Locale
 
 /**
  * A fragment showing the puzzle game for a single animal.
@@ -210,6 +211,7 @@ class GameFragment : Fragment(), View.OnClickListener {
         this.context?.let { safeContext ->
             this.textToSpeech = TextToSpeech(safeContext, TextToSpeech.OnInitListener { status ->
                 if (status == TextToSpeech.SUCCESS && language.isNotEmpty()) {
+                    textToSpeech?.setLanguage(Locale(language))
                 }
             })
 
@@ -229,7 +231,7 @@ class GameFragment : Fragment(), View.OnClickListener {
             val onClickListener = View.OnClickListener {
                 showcaseView?.apply {
                     // Each tap on the showcase button advances one step. The first tap moves the
-                    // highlight from the name to the description.
+                    // highlight from the name to the description; the second ends the tutorial.
                     when (showcaseStep) {
                         0 -> {
                             setTarget(ViewTarget(description))
@@ -237,7 +239,7 @@ class GameFragment : Fragment(), View.OnClickListener {
                             setContentText(getString(R.string.description))
                         }
                         +1 -> {
-
+                            hide()
                         }
                     }
                     showcaseStep++

@@ -183,10 +183,16 @@ class GameTest {
     }
 
     @Test
-    fun thePlayHeaderReadsTheDescriptionAloud() {
+    fun thePlayHeaderReadsTheDescriptionAloudInTheChosenLanguage() {
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+            .putString("pref_translation_language", "fr_FR").commit()
         val game = openGame(0)
+        assertEquals("Abeille butinant", game.name.text.toString())
+        val speech = shadowOf(game.textToSpeech)
+        speech.onInitListener.onInit(android.speech.tts.TextToSpeech.SUCCESS)
+        assertEquals("fr", speech.currentLanguage.language)
         game.requireView().findViewById<View>(R.id.header_play).performClick()
-        assertEquals(game.description.text.toString(), shadowOf(game.textToSpeech).lastSpokenText)
+        assertEquals(game.description.text.toString(), speech.lastSpokenText)
     }
 
     @Test

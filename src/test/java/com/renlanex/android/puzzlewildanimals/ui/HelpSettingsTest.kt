@@ -70,6 +70,8 @@ class HelpSettingsTest {
         assertTrue(texts().contains(activity.getString(R.string.name)))
         showcase!!.findButton().performClick()
         assertTrue(texts().contains(activity.getString(R.string.description)))
+        showcase!!.findButton().performClick()
+        assertTrue(runUntil { showcase!!.visibility == View.GONE })
     }
 
     private fun View.allTexts(): List<String> = when (this) {
