@@ -101,6 +101,13 @@ class DataTest {
             it.moveToFirst()
             assertEquals("Lion", it.getString(0))
         }
+        db.rawQuery(
+            "SELECT ${AnimalsContract.AnimalEntry.FAMILY} FROM ${AnimalsContract.AnimalEntry.TABLE_NAME} WHERE ${AnimalsContract.AnimalEntry.IMAGE_NAME} = ?",
+            arrayOf("animal_ferret")
+        ).use {
+            it.moveToFirst()
+            assertEquals("Mustelidae", it.getString(0))
+        }
     }
 
     @Test

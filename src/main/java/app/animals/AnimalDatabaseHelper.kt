@@ -530,7 +530,7 @@ class AnimalDatabaseHelper(context: Context, name: String, factory: SQLiteDataba
                         "guisante que crece solamente algunos milímetros."),
 
             arrayOf(  "animal_crocodile",
-                "Animalia",   "Arthropoda",   "Reptilia",   "Crocodilia",  "Crocodylidae", "Crocodylus", "Crocodylus",
+                "Animalia",   "Chordata",   "Reptilia",   "Crocodilia",  "Crocodylidae", "Crocodylus", "Crocodylus",
                 "Crocodile",
                 "Crocodiles are one of the planets oldest living creatures, thought to be around 200 million " +
                         "years old which means that crocodiles were around in dinosaur times.\n\n" +
@@ -648,7 +648,7 @@ class AnimalDatabaseHelper(context: Context, name: String, factory: SQLiteDataba
                         "los elefantes asiáticos tienen orejas más pequeñas y las espaldas convexas o de nivel."),
 
             arrayOf(  "animal_ferret",
-                "Animalia",   "Chordata",   "Mammalia",   "Carnivora",  "Elephantidae", "Mustela", "Mustela Putorius Furo",
+                "Animalia",   "Chordata",   "Mammalia",   "Carnivora",  "Mustelidae", "Mustela", "Mustela Putorius Furo",
                 "Ferret",
                 "The ferret is a domestic animal thought to be native to Europe. " +
                         "The ferret is thought to be a subspecies of polecat and the ferret has the same long shaped body as a polecat and a weasel.\n\n" +

@@ -170,6 +170,8 @@ class GameFragment : Fragment(), View.OnClickListener {
 
         viewModel.getAnimal().observe(viewLifecycleOwner, Observer { animalLiveData ->
             isFavorite = animalLiveData.isFavorite
+            // The favourite items follow the data, which may arrive after the menu was prepared.
+            activity?.invalidateOptionsMenu()
             name.text = animalLiveData.name
             val descriptionInput = description.context.getString(R.string.description_input).trim()
             // The description is inserted into the description_input template.

@@ -168,7 +168,12 @@ class HelpFragment : Fragment (), View.OnClickListener {
                 val intent = Intent()
                 intent.action = "com.android.settings.TTS_SETTINGS"
                 intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
-                context.startActivity(intent)
+                try {
+                    context.startActivity(intent)
+                } catch (ex: ActivityNotFoundException) {
+                    Toast.makeText(context, "Text-to-speech settings not found",
+                            Toast.LENGTH_SHORT).show()
+                }
 
                 val bundle = Bundle()
                 bundle.putString(FirebaseAnalytics.Param.ITEM_ID, "View TTS Engine Settings")

@@ -165,6 +165,8 @@ class GameTest {
         assertEquals(listOf("Ant"), activity.gridNames())
         activity.findViewById<RecyclerView>(R.id.recyclerView).getChildAt(0).performClick()
         waitForGame()
+        // A favourite opened anew offers removal once its data arrives.
+        assertTrue(runUntil { activity.toolbar.menu.findItem(R.id.action_del_favorites)?.isVisible == true })
 
         activity.tapMenu(R.id.action_del_favorites)
         assertEquals(activity.getString(R.string.favorites_del_message), snackbarText())

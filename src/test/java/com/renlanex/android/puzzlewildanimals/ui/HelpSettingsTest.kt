@@ -102,6 +102,10 @@ class HelpSettingsTest {
         val activity = openHelp()
         activity.shownFragment.requireView().findViewById<View>(R.id.header_tts).performClick()
         assertEquals("com.android.settings.TTS_SETTINGS", shadowOf(activity).nextStartedActivity.action)
+        // A device with no such settings screen gets a toast, not a crash.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
+        activity.shownFragment.requireView().findViewById<View>(R.id.header_tts).performClick()
+        assertEquals("Text-to-speech settings not found", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
