@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 
 internal class RingBuffer<T>(val capacity: Int, private val maxSize: Int, overflow: kotlinx.coroutines.channels.BufferOverflow) :
-    android.support.v4.media.b_2(), Tester<T> {
+    AbstractSharedFlow(), Tester<T> {
 
     private var buffer: Array<Any?>? = null
     private var head: Long = 0
@@ -13,7 +13,7 @@ internal class RingBuffer<T>(val capacity: Int, private val maxSize: Int, overfl
     private var reserved: Int = 0
 
     override fun test(value: T): Boolean {
-        var resumes: Array<Continuation<Unit>?> = b0.a_2.B
+        var resumes: Array<Continuation<Unit>?> = EMPTY_RESUMES
         synchronized(this) {
             if (capacity != 0) {
                 enqueue(value)
@@ -25,10 +25,9 @@ internal class RingBuffer<T>(val capacity: Int, private val maxSize: Int, overfl
                 tail = getHead() + size
             }
         }
-        val toResume = resumes
-        for (i in 0 until toResume.size) {
+        for (i in 0 until resumes.size) {
             // Continuations are resumed outside the lock.
-            toResume[i]?.resume(Unit)
+            resumes[i]?.resume(Unit)
         }
         return true
     }

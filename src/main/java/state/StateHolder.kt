@@ -1,7 +1,7 @@
 package state
 
 class StateHolder<T>(initialValue: Any?) :
-    android.support.v4.media.b_2(), MutableValue<T> {
+    AbstractSharedFlow(), MutableValue<T> {
 
     // Backing field for [value].
     @Volatile
@@ -18,13 +18,13 @@ class StateHolder<T>(initialValue: Any?) :
     override var value: T
         get() {
             val state = _state
-            return (if (state === b3.d_2.r) null else state) as T
+            return (if (state === NULL) null else state) as T
         }
         set(value) {
             var gen: Int
 
-            // Null is stored as b3.d_2.r and mapped back to null on read.
-            val newState: Any? = if (value == null) b3.d_2.r else value
+            // Null is stored as NULL and mapped back to null on read.
+            val newState: Any? = if (value == null) NULL else value
 
             synchronized(this) {
                 // Setting an equal value returns without touching generation.
