@@ -70,7 +70,7 @@ class AnimalDBRepository {
         // null.
         while (cursor != null && cursor.count != 0 && cursor.moveToNext()) {
 
-            val animal = AppHelpers.readPlant(cursor)
+            val animal = AppHelpers.readAnimal(cursor)
             list.add(
                 AnimalSummary(
                     animal.id,

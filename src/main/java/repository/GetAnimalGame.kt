@@ -23,16 +23,16 @@ class GetAnimalGame(
         // The result stays null when the cursor is null or has no rows, and only the first row is
         // used.
         if (cursor != null && cursor.count != 0 && cursor.moveToFirst()) {
-            val a = AppHelpers.readPlant(cursor)
+            val animal = AppHelpers.readAnimal(cursor)
             animalGame =  AnimalGame(
-                animalId = a.id,
-                imageName = a.image,
-                name = a.getName(language),
-                correctFeedback = when (language) {
-                    "fr" -> a.nameFr
-                    "es" -> a.nameEs
-                    "pt", "en" -> a.nameEn
-                    else -> a.nameEn
+                animalId = animal.id,
+                imageName = animal.image,
+                name = animal.getName(language),
+                translatedName = when (language) {
+                    "fr" -> animal.nameFr
+                    "es" -> animal.nameEs
+                    "pt", "en" -> animal.nameEn
+                    else -> animal.nameEn
                 }
             )
         }

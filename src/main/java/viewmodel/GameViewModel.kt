@@ -53,7 +53,7 @@ class GameViewModel(
                 }]
             val imageResId = R.drawable::class.java.getField(game.imageName).getInt(null)
             animal.value = AnimalLiveData(favorite, game.name, description, imageResId)
-            translation.value = TranslationLiveData(game.correctFeedback, description, imageResId)
+            translation.value = TranslationLiveData(game.translatedName, description, imageResId)
         }
     }
 

@@ -72,7 +72,7 @@ class DataTest {
         assertEquals("animal_zebra", zebra.imageName)
         assertEquals("Zebra", zebra.name)
         assertEquals("Fourmi", GetAnimalGame(resolver, "fr", 0)()!!.name)
-        assertEquals("Ant", GetAnimalGame(resolver, "pt", 0)()!!.correctFeedback)
+        assertEquals("Ant", GetAnimalGame(resolver, "pt", 0)()!!.translatedName)
         assertNull(GetAnimalGame(resolver, "en", 77)())
     }
 

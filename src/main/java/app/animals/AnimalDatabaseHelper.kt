@@ -2494,36 +2494,36 @@ class AnimalDatabaseHelper(context: Context, name: String, factory: SQLiteDataba
 
         // One ContentValues is reused for every row. This is sound only because every key is put
         // again on each pass, so no value from the previous record can carry over.
-        val animalInseter = ContentValues()
+        val animalInserter = ContentValues()
         for (i in animalRecords.indices) {
             try {
                 // The explicit _id starts numbering at 0; AUTOINCREMENT alone would start at 1.
-                animalInseter.put("_id", i)
+                animalInserter.put("_id", i)
                 // The row index also becomes the category id, and category row i gets _id i in the
                 // loop below. So animalRecords and categories line up by position, and both
                 // hold 10 entries. Reordering or resizing one array changes which code an animal
                 // points to.
-                animalInseter.put(AnimalContract.categoryIdColumn, i)
+                animalInserter.put(AnimalContract.categoryIdColumn, i)
                 // Positions 0 to 13 are fixed per field. A record with fewer than 14 entries
                 // throws ArrayIndexOutOfBoundsException partway through seeding.
-                animalInseter.put(AnimalContract.nameColumn, animalRecords[i][0])
-                animalInseter.put(AnimalContract.speciesColumn, animalRecords[i][1])
-                animalInseter.put(AnimalContract.classColumn, animalRecords[i][2])
-                animalInseter.put(AnimalContract.habitatColumn, animalRecords[i][3])
-                animalInseter.put(AnimalContract.dietColumn, animalRecords[i][4])
-                animalInseter.put(AnimalContract.lifespanColumn, animalRecords[i][5])
-                animalInseter.put(AnimalContract.weightColumn, animalRecords[i][6])
-                animalInseter.put(AnimalContract.descriptionColumn, animalRecords[i][7])
-                animalInseter.put(AnimalContract.colorColumn, animalRecords[i][8])
-                animalInseter.put(AnimalContract.sizeColumn, animalRecords[i][9])
-                animalInseter.put(AnimalContract.populationColumn, animalRecords[i][10])
-                animalInseter.put(AnimalContract.statusColumn, animalRecords[i][11])
-                animalInseter.put(AnimalContract.regionColumn, animalRecords[i][12])
-                animalInseter.put(AnimalContract.sourceColumn, animalRecords[i][13])
+                animalInserter.put(AnimalContract.nameColumn, animalRecords[i][0])
+                animalInserter.put(AnimalContract.speciesColumn, animalRecords[i][1])
+                animalInserter.put(AnimalContract.classColumn, animalRecords[i][2])
+                animalInserter.put(AnimalContract.habitatColumn, animalRecords[i][3])
+                animalInserter.put(AnimalContract.dietColumn, animalRecords[i][4])
+                animalInserter.put(AnimalContract.lifespanColumn, animalRecords[i][5])
+                animalInserter.put(AnimalContract.weightColumn, animalRecords[i][6])
+                animalInserter.put(AnimalContract.descriptionColumn, animalRecords[i][7])
+                animalInserter.put(AnimalContract.colorColumn, animalRecords[i][8])
+                animalInserter.put(AnimalContract.sizeColumn, animalRecords[i][9])
+                animalInserter.put(AnimalContract.populationColumn, animalRecords[i][10])
+                animalInserter.put(AnimalContract.statusColumn, animalRecords[i][11])
+                animalInserter.put(AnimalContract.regionColumn, animalRecords[i][12])
+                animalInserter.put(AnimalContract.sourceColumn, animalRecords[i][13])
 
                 // CONFLICT_REPLACE overwrites a row with the same _id instead of failing. A
                 // duplicate index would replace the earlier record silently.
-                db.insertWithOnConflict(AnimalContract.animalTable, null, animalInseter, SQLiteDatabase.CONFLICT_REPLACE)
+                db.insertWithOnConflict(AnimalContract.animalTable, null, animalInserter, SQLiteDatabase.CONFLICT_REPLACE)
             } catch (e: Exception) {
                 // The exception propagates unchanged, so onCreate fails and the helper's
                 // surrounding transaction does not commit any of the tables or rows.

@@ -7,5 +7,5 @@ data class AnimalGame(
     val animalId: Long,
     val imageName: String,
     val name: String,
-    val correctFeedback: String
+    val translatedName: String
 )

@@ -1,7 +1,7 @@
 package app.animals
 
 /**
- * One row of the animals table as AppHelpers.readPlant reads it.
+ * One row of the animals table as AppHelpers.readAnimal reads it.
  */
 data class AnimalRecord(
     val id: Long,

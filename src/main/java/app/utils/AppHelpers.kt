@@ -27,7 +27,7 @@ object AppHelpers {
     /**
      * Reads the animal at the cursor's position; the cursor holds the columns of getColumnNames.
      */
-    fun readPlant(cursor: Cursor) = AnimalRecord(
+    fun readAnimal(cursor: Cursor) = AnimalRecord(
         cursor.getLong(cursor.getColumnIndexOrThrow(ANIMAL_ID)),
         cursor.getString(cursor.getColumnIndexOrThrow(IMAGE_NAME)),
         cursor.getString(cursor.getColumnIndexOrThrow(NAME_EN)),

@@ -110,11 +110,11 @@ class GameFragment : Fragment(), View.OnClickListener {
         description = binding.root.findViewById(R.id.description)
         grid = binding.root.findViewById(R.id.grid)
         card = binding.root.findViewById(R.id.card)
-        val font_size = binding.root.context.getString(R.string.pref_font_size)
-        val new_font_size = PreferenceManager.getDefaultSharedPreferences(
-                binding.root.context).getInt(font_size, 19)
-        name.setTextSize(TypedValue.COMPLEX_UNIT_SP, new_font_size.toFloat())
-        description.setTextSize(TypedValue.COMPLEX_UNIT_SP, new_font_size.toFloat())
+        val fontKey = binding.root.context.getString(R.string.pref_font_size)
+        val fontSize = PreferenceManager.getDefaultSharedPreferences(
+                binding.root.context).getInt(fontKey, 19)
+        name.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize.toFloat())
+        description.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize.toFloat())
 
         // Get the number of images from Settings
         val pref = context.getString(R.string.pref_number_of_pieces)
@@ -192,10 +192,10 @@ class GameFragment : Fragment(), View.OnClickListener {
 
         viewModel.getTranslation().observe(viewLifecycleOwner, Observer { translationLiveData ->
             name.text = AppHelpers.capitalize(translationLiveData.name, language)
-            val description_input = description.context.getString(R.string.description_input).trim()
-            val description_final = String.format(
-                    description_input, translationLiveData.description)
-            description.text = AppHelpers.cleanupText(description_final)
+            val descriptionInput = description.context.getString(R.string.description_input).trim()
+            val descriptionFinal = String.format(
+                    descriptionInput, translationLiveData.description)
+            description.text = AppHelpers.cleanupText(descriptionFinal)
             description.contentDescription = description.text.toString()
 
             // The puzzle is split here only while the animal observer has not yet set a positive
@@ -407,15 +407,15 @@ class GameFragment : Fragment(), View.OnClickListener {
     override fun onSaveInstanceState(outState: Bundle) {
         // Save the current game position as a string "N1 N2 N3 ... NN", each representing the index
         // of one tile.
-        var def = ""
+        var positions = ""
         for (i in game.positions.indices) {
             if (i == 0) {
-                def += game.positions[i]
+                positions += game.positions[i]
             } else {
-                def += " " + game.positions[i]
+                positions += " " + game.positions[i]
             }
         }
-        outState.putString(KEY_GAME_POSITIONS, def)
+        outState.putString(KEY_GAME_POSITIONS, positions)
         // Save the current completed state in a separate field.
         val solved = game.isSolved()
         outState.putBoolean(KEY_GAME_COMPLETED, solved)

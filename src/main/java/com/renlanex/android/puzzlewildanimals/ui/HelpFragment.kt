@@ -20,7 +20,7 @@ import androidx.preference.PreferenceManager
 import app.utils.AppHelpers
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.renlanex.android.puzzlewildanimals.R
-import databinding.ShowcaseView
+import databinding.FragmentHelpBinding
 
 /**
  * Help page. Tapping a header starts a demo game or opens the system text-to-speech settings. The
@@ -42,7 +42,7 @@ class HelpFragment : Fragment (), View.OnClickListener {
         savedInstanceState: Bundle?
     ): View {
         // Inflate the layout for this fragment
-        val binding = ShowcaseView.inflate(inflater, container, false)
+        val binding = FragmentHelpBinding.inflate(inflater, container, false)
 
         val context = context ?: return binding.root
 

@@ -142,24 +142,24 @@ class MainActivity : AppCompatActivity() {
             )
 
         val context = applicationContext
-        val database = AppHelpers.getTranslationLanguage(context)
-        val mainFactory = AnimalsViewModelFactory(
+        val language = AppHelpers.getTranslationLanguage(context)
+        val animalsFactory = AnimalsViewModelFactory(
             contentResolver,
-            database,
+            language,
             sortTypes[sortTypeIndex],
             animalTypes[animalTypeIndex]
         )
         // ViewModelProvider returns the existing model after a configuration change, so the
         // factory arguments take effect only when the model is first created.
-        animalsViewModel = ViewModelProvider(this, mainFactory)[AnimalsViewModel::class.java]
-        val sortFactory =
+        animalsViewModel = ViewModelProvider(this, animalsFactory)[AnimalsViewModel::class.java]
+        val favoritesFactory =
             FavoritesViewModelFactory(
                 contentResolver,
-                database,
+                language,
                 sortTypes[sortTypeIndex]
             )
         // This model takes only the sort type and is not filtered by animal type.
-        favoritesViewModel = ViewModelProvider(this, sortFactory)[FavoritesViewModel::class.java]
+        favoritesViewModel = ViewModelProvider(this, favoritesFactory)[FavoritesViewModel::class.java]
         consentRequester = ConsentRequester()
         // Consent status is requested for the publisher id, and the result goes to
         // ConsentUpdateListener with the shared requester.

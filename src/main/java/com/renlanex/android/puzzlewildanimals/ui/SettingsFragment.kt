@@ -98,29 +98,29 @@ class SettingsFragment : PreferenceFragmentCompat(),
         setHasOptionsMenu(true)
 
         //Translation language preference
-        var preferenceTranslation = findPreference<Preference>(getString(R.string.pref_translation_language))
+        var preference = findPreference<Preference>(getString(R.string.pref_translation_language))
         // The cast throws if this key maps to anything other than a ListPreference.
-        if (preferenceTranslation != null) {
-            (preferenceTranslation as ListPreference).onPreferenceChangeListener = this
+        if (preference != null) {
+            (preference as ListPreference).onPreferenceChangeListener = this
         }
 
         //Personalized advertising preference
-        preferenceTranslation = findPreference<Preference>(getString(R.string.pref_enable_personalized_advertising))
-        if (preferenceTranslation != null) {
-            preferenceTranslation.onPreferenceChangeListener = this
+        preference = findPreference<Preference>(getString(R.string.pref_enable_personalized_advertising))
+        if (preference != null) {
+            preference.onPreferenceChangeListener = this
         }
 
         //Dark theme preference
-        preferenceTranslation = findPreference<Preference>(getString(R.string.pref_dark_theme))
-        if (preferenceTranslation != null) {
-            preferenceTranslation.onPreferenceChangeListener = this
+        preference = findPreference<Preference>(getString(R.string.pref_dark_theme))
+        if (preference != null) {
+            preference.onPreferenceChangeListener = this
         }
 
         //Dark theme enabled and available from Android Q onwards
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
-            preferenceTranslation = findPreference<Preference>(getString(R.string.pref_dark_theme))
-            if (preferenceTranslation != null) {
-                preferenceTranslation.isVisible = false
+            preference = findPreference<Preference>(getString(R.string.pref_dark_theme))
+            if (preference != null) {
+                preference.isVisible = false
             }
         }
 

@@ -7,16 +7,16 @@ import androidx.databinding.ViewDataBinding
 import com.renlanex.android.puzzlewildanimals.R
 
 /**
- * The binding of the help page's layout, showcase_view, as the data binding generator writes it
- * under the class name the layout gives.
+ * The binding of the help page's layout, fragment_help, as the data binding generator writes it
+ * from the layout's name.
  */
-class ShowcaseView private constructor(root: View) : ViewDataBinding(root) {
+class FragmentHelpBinding private constructor(root: View) : ViewDataBinding(root) {
     companion object {
         @JvmStatic
         fun inflate(inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean) =
-            bind(inflater.inflate(R.layout.showcase_view, parent, attachToParent))
+            bind(inflater.inflate(R.layout.fragment_help, parent, attachToParent))
 
         @JvmStatic
-        fun bind(view: View) = ShowcaseView(view)
+        fun bind(view: View) = FragmentHelpBinding(view)
     }
 }
