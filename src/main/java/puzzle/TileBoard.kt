@@ -32,9 +32,8 @@ class TileBoard(var gridSize: Int, context: Context) {
         val imageView = ImageView(context)
         imageView.setImageResource(image)
 
-        val c = gridSize
-        var rows = Math.sqrt(c.toDouble()).toInt()
-        val tiles = ArrayList<Bitmap>(c)
+        var rows = Math.sqrt(gridSize.toDouble()).toInt()
+        val tiles = ArrayList<Bitmap>(gridSize)
 
         val bMapSource = (imageView.drawable as BitmapDrawable).bitmap
         val bMap =

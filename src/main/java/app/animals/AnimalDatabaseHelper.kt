@@ -2461,7 +2461,7 @@ class AnimalDatabaseHelper(context: Context, name: String, factory: SQLiteDataba
     /**
      * Creates the animal and category tables and fills them with the bundled records.
      */
-    override fun onCreate(db: android.database.sqlite.SQLiteDatabase) {
+    override fun onCreate(db: SQLiteDatabase) {
         // Lifespan, weight and description are the only nullable columns. A missing value in any
         // other field makes that insert fail.
         db.execSQL(
@@ -2573,7 +2573,7 @@ class AnimalDatabaseHelper(context: Context, name: String, factory: SQLiteDataba
      * Drops both tables when the old version is newer; recreates them when upgrading from
      * version 1 and rejects any other old version.
      */
-    override fun onUpgrade(db: android.database.sqlite.SQLiteDatabase, oldVersion: Int, newVersion: Int) {
+    override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {
         // After dropping, execution still continues into the when block below.
         if (oldVersion > newVersion) {
             db.execSQL("DROP TABLE IF EXISTS ${AnimalContract.animalTable}")

@@ -77,8 +77,7 @@ class AnimalsFragment : Fragment() {
         }
 
         val displayMetrics = DisplayMetrics()
-        val currentActivity = this.activity ?: return binding.root
-        currentActivity.windowManager.defaultDisplay.getMetrics(displayMetrics)
+        activity.windowManager.defaultDisplay.getMetrics(displayMetrics)
         // Integer division. A 1080 px wide portrait screen gives 540 px per item, and 1000 px in
         // landscape gives 333 px, dropping the remainder.
         val itemWidth = displayMetrics.widthPixels / spanCount

@@ -69,8 +69,7 @@ class FavoritesFragment : Fragment() {
         }
 
         val displayMetrics = DisplayMetrics()
-        val currentActivity = this.activity ?: return binding.root
-        currentActivity.windowManager.defaultDisplay.getMetrics(displayMetrics)
+        activity.windowManager.defaultDisplay.getMetrics(displayMetrics)
         // Width per column, e.g. 720 px / 2 = 360 px in portrait.
         val itemWidth = displayMetrics.widthPixels / spanCount
 

@@ -217,8 +217,7 @@ class GameFragment : Fragment(), View.OnClickListener {
                 }
             })
 
-            val audioService = safeContext.getSystemService(Context.AUDIO_SERVICE)
-            val audio = audioService as AudioManager
+            val audio = safeContext.getSystemService(Context.AUDIO_SERVICE) as AudioManager
             val currentVolume = audio.getStreamVolume(AudioManager.STREAM_MUSIC)
             audio.setStreamVolume(AudioManager.STREAM_MUSIC, currentVolume, 0)
         }
@@ -240,7 +239,7 @@ class GameFragment : Fragment(), View.OnClickListener {
                             setContentTitle(getString(R.string.details))
                             setContentText(getString(R.string.description))
                         }
-                        +1 -> {
+                        1 -> {
                             hide()
                         }
                     }
@@ -384,9 +383,7 @@ class GameFragment : Fragment(), View.OnClickListener {
                                 name.text.toString(), "add to Favorites")
                     }
                 }
-                (activity as MainActivity).let { activity ->
-                    activity.favoritesViewModel.triggerReload()
-                }
+                (activity as MainActivity).favoritesViewModel.triggerReload()
             }
         }
         return false
@@ -539,7 +536,7 @@ class GameFragment : Fragment(), View.OnClickListener {
         // This is the DragEnter highlight
         private var enterShape: Drawable? = ContextCompat.getDrawable(context!!,
                 R.drawable.shape_droptarget)
-        // and the oringal outline we will change back to
+        // and the original outline we will change back to
         private var normalShape: Drawable? = ContextCompat.getDrawable(context!!,
                 R.drawable.shape)
 
@@ -563,8 +560,8 @@ class GameFragment : Fragment(), View.OnClickListener {
                         val view = event.localState as ImageView
 
                         // Where it was last
-                        val index = (imageView.getTag(R.id.image_index) as Int).toInt()
-                        val viewIndex = (view.getTag(R.id.image_index) as Int).toInt()
+                        val index = imageView.getTag(R.id.image_index) as Int
+                        val viewIndex = view.getTag(R.id.image_index) as Int
 
                         // Swap image_index on views they both can display correctly
                         view.setImageBitmap(game.tiles[index])

@@ -9,13 +9,11 @@ import android.view.Menu
 import android.view.MenuInflater
 import android.view.MenuItem
 import android.view.View
-import android.view.Window
 import android.widget.TextView
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.preference.ListPreference
 import androidx.preference.Preference
-import androidx.preference.PreferenceCategory
 import androidx.preference.PreferenceFragmentCompat
 import androidx.preference.PreferenceManager
 import com.renlanex.android.puzzlewildanimals.R
@@ -57,11 +55,9 @@ class SettingsFragment : PreferenceFragmentCompat(),
                 }
             }
             R.id.action_privacy_policy -> {
-                val window: Window = activity.window
-                AppHelpers.showLicenseDialog(context, window, getString(R.string.privacy_policy_string))
+                AppHelpers.showLicenseDialog(context, activity.window, getString(R.string.privacy_policy_string))
             }R.id.action_license    -> {
-                val window: Window = activity.window
-                AppHelpers.showLicenseDialog(context, window, getString(R.string.eula_string))
+                AppHelpers.showLicenseDialog(context, activity.window, getString(R.string.eula_string))
             }
             R.id.action_problem -> {
                 val intent = Intent(Intent.ACTION_SEND)
@@ -82,8 +78,7 @@ class SettingsFragment : PreferenceFragmentCompat(),
                 val dialog = Dialog(context)
                 dialog.setContentView(R.layout.version_dialog)
                 dialog.setCancelable(true)
-                val tvVersion = dialog.findViewById<View>(R.id.version_number) as TextView
-                tvVersion.text = "3.26"
+                dialog.findViewById<TextView>(R.id.version_number).text = "3.26"
                 dialog.show()
             }
         }
@@ -99,9 +94,8 @@ class SettingsFragment : PreferenceFragmentCompat(),
 
         //Translation language preference
         var preference = findPreference<Preference>(getString(R.string.pref_translation_language))
-        // The cast throws if this key maps to anything other than a ListPreference.
         if (preference != null) {
-            (preference as ListPreference).onPreferenceChangeListener = this
+            preference.onPreferenceChangeListener = this
         }
 
         //Personalized advertising preference
@@ -149,8 +143,8 @@ class SettingsFragment : PreferenceFragmentCompat(),
                 //Hide the Personalized advertising yes/no answer
                 preferencePersonalizedAdvertising?.isVisible = false
                 //Hide the Advertising module
-                val preferenceAdInitial = findPreference<Preference>(getString(R.string.pref_advertising_category))
-                (preferenceAdInitial as PreferenceCategory?)?.isVisible = false
+                val preferenceAdvertisingCategory = findPreference<Preference>(getString(R.string.pref_advertising_category))
+                preferenceAdvertisingCategory?.isVisible = false
             }
         }
     }
@@ -192,7 +186,7 @@ class SettingsFragment : PreferenceFragmentCompat(),
             }
         } else if (key == getString(R.string.pref_enable_personalized_advertising)) {
             // Throws if the value is not a Boolean.
-            val preferenceIsPersonalizedValue = java.lang.Boolean.valueOf(value as Boolean)
+            val preferenceIsPersonalizedValue = value as Boolean
             preference.setSummary(
                 if (preferenceIsPersonalizedValue) getString(R.string.personalized_advertising_yes) else getString(
                     R.string.personalized_advertising_no))
